@@ -12,7 +12,7 @@ public class InstrumentSim implements Instrument
     /**
      * Fixed seed 0 makes the delays and readings repeat identically on every run.
      */
-    private Random r = new Random(0);
+    private Random random = new Random(0);
     
     
     /*
@@ -43,7 +43,7 @@ public class InstrumentSim implements Instrument
     private int randomInRange(int min, int max)
     {
         // The plus one makes max inclusive, e.g. 100..3000 gives 2901 possible values.
-        return r.nextInt((max - min) + 1) + min;
+        return random.nextInt((max - min) + 1) + min;
     }
     
     
